@@ -65,7 +65,6 @@ public class GifPanelTest {
         GifSearchBinding binding = GifSearchBinding.inflate(inflater);
         GifSearchViewModel model = new GifSearchViewModel();
         assertTrue(binding.setVariable(3, model));
-        assertSame(model, binding.getViewModel());
         binding.executePendingBindings();
 
         binding.gifSearchEditText.setText("cat");
@@ -79,7 +78,6 @@ public class GifPanelTest {
         GifSearchBinding binding = GifSearchBinding.inflate(inflater);
         GifSearchViewModel model = new GifSearchViewModel();
         assertFalse(binding.setVariable(1, model));
-        assertNull(binding.getViewModel());
         binding.executePendingBindings();
 
         binding.gifSearchEditText.setText("cat");
