@@ -18,6 +18,7 @@ import com.galdedex.styleos13.keyboard.databinding.GifSendingRecentPageBindingIm
 import com.galdedex.styleos13.keyboard.databinding.ViewholderGifSearchBindingImpl;
 import com.galdedex.styleos13.keyboard.databinding.ViewholderSubtypeSwitchMultiBindingImpl;
 import com.galdedex.styleos13.keyboard.databinding.ViewholderSubtypeSwitchSingleBindingImpl;
+import com.galdedex.styleos13.keyboard.databinding.ViewholderThemeBindingImpl;
 
 import java.util.HashMap;
 
@@ -36,8 +37,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWHOLDERGIFSEARCH = 8;
   private static final int LAYOUT_VIEWHOLDERSUBTYPESWITCHMULTI = 9;
   private static final int LAYOUT_VIEWHOLDERSUBTYPESWITCHSINGLE = 10;
+  private static final int LAYOUT_VIEWHOLDERTHEME = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language_added, LAYOUT_ACTIVITYLANGUAGEADDED);
@@ -50,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_gif_search, LAYOUT_VIEWHOLDERGIFSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_subtype_switch_multi, LAYOUT_VIEWHOLDERSUBTYPESWITCHMULTI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_subtype_switch_single, LAYOUT_VIEWHOLDERSUBTYPESWITCHSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.viewholder_theme, LAYOUT_VIEWHOLDERTHEME);
   }
 
   @Override
@@ -121,6 +124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for viewholder_subtype_switch_single is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWHOLDERTHEME: {
+          if ("layout/viewholder_theme_0".equals(tag)) {
+            return new ViewholderThemeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for viewholder_theme is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -160,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
       sKeys.put("layout/activity_language_added_0", R.layout.activity_language_added);
@@ -173,6 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/viewholder_gif_search_0", R.layout.viewholder_gif_search);
       sKeys.put("layout/viewholder_subtype_switch_multi_0", R.layout.viewholder_subtype_switch_multi);
       sKeys.put("layout/viewholder_subtype_switch_single_0", R.layout.viewholder_subtype_switch_single);
+      sKeys.put("layout/viewholder_theme_0", R.layout.viewholder_theme);
     }
   }
 }

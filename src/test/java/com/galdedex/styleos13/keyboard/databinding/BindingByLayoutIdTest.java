@@ -30,6 +30,7 @@ public class BindingByLayoutIdTest {
             R.layout.gif_sending_gif_page, R.layout.gif_sending_gif_recyclerview_layout,
             R.layout.gif_sending_recent_page, R.layout.viewholder_gif_search,
             R.layout.viewholder_subtype_switch_multi, R.layout.viewholder_subtype_switch_single,
+            R.layout.viewholder_theme,
         };
         Class<?>[] bindings = {
             ActivityLanguageAddedBindingImpl.class, ActivityLanguageChooseBindingImpl.class,
@@ -37,6 +38,7 @@ public class BindingByLayoutIdTest {
             GifSendingGifPageBindingImpl.class, GifSendingGifRecyclerviewLayoutBindingImpl.class,
             GifSendingRecentPageBindingImpl.class, ViewholderGifSearchBindingImpl.class,
             ViewholderSubtypeSwitchMultiBindingImpl.class, ViewholderSubtypeSwitchSingleBindingImpl.class,
+            ViewholderThemeBindingImpl.class,
         };
         FrameLayout parent = new FrameLayout(activity);
         for (int i = 0; i < layouts.length; i++) {
