@@ -16,8 +16,8 @@ public class GifSendingGifPageBindingImpl extends GifSendingGifPageBinding  {
     private static final android.util.SparseIntArray sViewsWithIds
             = new android.util.SparseIntArray();
     static {
-        // Slots 0 and 1 are absent because they are found by tag. They are the root GifPage and
-        // the progress layout, whose tags the constructor clears.
+        // Slot 0 is absent because the root GifPage is found by tag; the constructor clears it.
+        sViewsWithIds.put(R.id.progress_layout, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
         sViewsWithIds.put(R.id.gif_view_pager, 3);
     }

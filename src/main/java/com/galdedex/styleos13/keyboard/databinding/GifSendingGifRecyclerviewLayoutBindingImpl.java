@@ -16,8 +16,8 @@ public class GifSendingGifRecyclerviewLayoutBindingImpl extends GifSendingGifRec
     private static final android.util.SparseIntArray sViewsWithIds
             = new android.util.SparseIntArray();
     static {
-        // Only slot 2 is looked up by id. Slots 0 and 1, the root and the progress layout, are
-        // found by tag.
+        // Slot 0, the root, is found by tag; the progress layout and the list are looked up by id.
+        sViewsWithIds.put(R.id.progress_layout, 1);
         sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
