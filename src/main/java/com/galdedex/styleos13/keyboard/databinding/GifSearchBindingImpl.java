@@ -122,10 +122,10 @@ public class GifSearchBindingImpl extends GifSearchBinding implements OnTextChan
     }
 
     @Override
-    public void setViewModel(@Nullable com.nlptech.function.gifsending.search.GifSearchViewModel ViewModel) {
+    public void setViewModel(@Nullable com.nlptech.function.gifsending.search.GifSearchViewModel viewModel) {
         // Written outside the lock. The text callback reads the field without locking, through a
         // local copy.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // executeBindings does nothing for 0x1. The listener reads mViewModel at call time, so
             // swapping models needs no new watcher.

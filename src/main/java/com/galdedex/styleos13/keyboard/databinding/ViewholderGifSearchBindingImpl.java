@@ -92,8 +92,8 @@ public class ViewholderGifSearchBindingImpl extends ViewholderGifSearchBinding i
             return variableSet;
     }
 
-    public void setItem(@Nullable com.nlptech.function.gifsending.dataclass.GifItem Item) {
-        this.mItem = Item;
+    public void setItem(@Nullable com.nlptech.function.gifsending.dataclass.GifItem item) {
+        this.mItem = item;
         synchronized(this) {
             // Bits 0x1, 0x2 and 0x4 mark item, position and listener. executeBindings tests only
             // 0x8, so these setters just schedule a pass that changes nothing.
@@ -102,16 +102,16 @@ public class ViewholderGifSearchBindingImpl extends ViewholderGifSearchBinding i
         notifyPropertyChanged(1);
         super.requestRebind();
     }
-    public void setPosition(int Position) {
-        this.mPosition = Position;
+    public void setPosition(int position) {
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.nlptech.function.gifsending.search.GifSearchAdapter.Listener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable com.nlptech.function.gifsending.search.GifSearchAdapter.Listener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }

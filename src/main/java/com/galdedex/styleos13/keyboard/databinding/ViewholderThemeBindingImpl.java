@@ -96,24 +96,24 @@ public class ViewholderThemeBindingImpl extends ViewholderThemeBinding implement
             return variableSet;
     }
 
-    public void setPosition(int Position) {
-        this.mPosition = Position;
+    public void setPosition(int position) {
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.nlptech.function.theme.theme_manage.ThemeManageAdapter.Listener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable com.nlptech.function.theme.theme_manage.ThemeManageAdapter.Listener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
     }
-    public void setThemeManageItem(@Nullable com.nlptech.function.theme.theme_manage.ThemeManageItem ThemeManageItem) {
-        this.mThemeManageItem = ThemeManageItem;
+    public void setThemeManageItem(@Nullable com.nlptech.function.theme.theme_manage.ThemeManageItem themeManageItem) {
+        this.mThemeManageItem = themeManageItem;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
