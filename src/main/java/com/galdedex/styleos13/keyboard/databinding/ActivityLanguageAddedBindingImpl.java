@@ -84,17 +84,14 @@ public class ActivityLanguageAddedBindingImpl extends ActivityLanguageAddedBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Flags are read and cleared under the same lock that invalidateAll takes, so a
-            // concurrent invalidation is never lost.
+            // Flags are cleared under the same lock that invalidateAll takes, so a concurrent
+            // invalidation is never lost.
             mDirtyFlags = 0;
         }
     }

@@ -69,15 +69,12 @@ public class ActivityLanguageChooseBindingImpl extends ActivityLanguageChooseBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -99,15 +99,12 @@ public class FragmentThemeManagePreviewBottomSheetBindingImpl extends FragmentTh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing under the lock means an invalidateAll from another thread sets the bit
             // again for a later pass instead of being lost.
             mDirtyFlags = 0;

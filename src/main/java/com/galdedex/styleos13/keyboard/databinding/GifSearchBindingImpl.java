@@ -149,12 +149,11 @@ public class GifSearchBindingImpl extends GifSearchBinding implements OnTextChan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nlptech.function.gifsending.search.GifSearchViewModel viewModel = mViewModel;
         // The watcher is installed only on a full invalidation, never on a view model change
         // alone.
         if ((dirtyFlags & 0x2L) != 0) {
             // Only onTextChanged is wired. The before, after and inverse-binding hooks are null.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gifSearchEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gifSearchEditText, null, mCallback, null, null);
         }
     }
     // callback impls
@@ -163,16 +162,9 @@ public class GifSearchBindingImpl extends GifSearchBinding implements OnTextChan
         // localize variables for thread safety
         // viewModel
         com.nlptech.function.gifsending.search.GifSearchViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
 
         // Text changes while no view model is set are dropped.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
+        if (viewModel != null) {
             // Only the new text is passed on. The start, before and count ints are ignored.
             viewModel.onSearchKeywordChanged(callbackArg_0);
         }

@@ -69,8 +69,7 @@ public class GifSendingGifPageBindingImpl extends GifSendingGifPageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though no variables exist to set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -80,10 +79,8 @@ public class GifSendingGifPageBindingImpl extends GifSendingGifPageBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only clears the flags; there are no views to update.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -66,8 +66,7 @@ public class GifSendingGifRecyclerviewLayoutBindingImpl extends GifSendingGifRec
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though no variables exist to set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -77,10 +76,8 @@ public class GifSendingGifRecyclerviewLayoutBindingImpl extends GifSendingGifRec
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only clears the flags; nothing is bound in this layout.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -63,8 +63,7 @@ public class GifSendingRecentPageBindingImpl extends GifSendingRecentPageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id, even though no variables exist to set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -74,10 +73,8 @@ public class GifSendingRecentPageBindingImpl extends GifSendingRecentPageBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only clears the flags; nothing is bound in this layout.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -131,12 +131,8 @@ public class ViewholderGifSearchBindingImpl extends ViewholderGifSearchBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nlptech.function.gifsending.dataclass.GifItem item = mItem;
-        int position = mPosition;
-        com.nlptech.function.gifsending.search.GifSearchAdapter.Listener listener = mListener;
         // True only after invalidateAll. Variable setters never reach this branch.
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.viewholderGifSearchImageView.setOnClickListener(mCallback1);
         }
     }
@@ -148,18 +144,9 @@ public class ViewholderGifSearchBindingImpl extends ViewholderGifSearchBinding i
         int position = mPosition;
         // listener
         com.nlptech.function.gifsending.search.GifSearchAdapter.Listener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
-
-
 
         // With no listener set, taps are ignored.
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
-
-
-
-
+        if (listener != null) {
             listener.onItemClick(callbackArg_0, item, position);
         }
     }

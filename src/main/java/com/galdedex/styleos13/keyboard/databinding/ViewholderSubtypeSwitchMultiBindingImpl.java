@@ -63,8 +63,7 @@ public class ViewholderSubtypeSwitchMultiBindingImpl extends ViewholderSubtypeSw
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, so every id is reported as accepted and then ignored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -74,10 +73,8 @@ public class ViewholderSubtypeSwitchMultiBindingImpl extends ViewholderSubtypeSw
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Nothing is bound here. Clearing the flags makes hasPendingBindings false.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -134,7 +134,6 @@ public class ViewholderThemeBindingImpl extends ViewholderThemeBinding implement
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x8L) != 0) {
-
             this.viewholderTheme.setOnClickListener(mCallback2);
         }
     }
@@ -148,7 +147,7 @@ public class ViewholderThemeBindingImpl extends ViewholderThemeBinding implement
         com.nlptech.function.theme.theme_manage.ThemeManageItem themeManageItem = mThemeManageItem;
 
         // With no listener set, taps are ignored.
-        if ((listener) != (null)) {
+        if (listener != null) {
             listener.onItemClick(callbackArg_0, themeManageItem, position);
         }
     }
